@@ -1,0 +1,24 @@
+package com.example.cyp;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+class MainListItemClickListener implements AdapterView.OnItemClickListener {
+	final ListActivity activity;
+
+	MainListItemClickListener(ListActivity activity) {
+		this.activity = activity;
+	}
+
+	/**
+	 * i is the tapped topic's index, which SubListActivity reads as "position".
+	 */
+	@Override
+	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+
+		Intent intent = new Intent(activity, SubListActivity.class);
+		intent.putExtra("position", i);
+		activity.startActivity(intent);
+	}
+}
