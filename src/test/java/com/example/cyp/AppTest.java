@@ -10,10 +10,14 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cdac.csa.R;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,5 +93,39 @@ public class AppTest {
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(activity.getMainLooper()).idle();
 		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void everySectionOpensItsPage() throws Exception {
+		for (int topic = 0; topic < TOPICS.length; topic++) {
+			Activity sections = tap(launch(), topic);
+			ListView list = (ListView) sections.findViewById(R.id.listView1);
+			assertTrue(list.getCount() > 0);
+			for (int row = 0; row < list.getCount(); row++) {
+				Activity page = tap(sections, row);
+				String url = shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl();
+				assertTrue(url, url.startsWith("file:///android_asset/"));
+				String html;
+				try (InputStream in = page.getAssets().open(url.substring(22))) {
+					html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				}
+				assertTrue(url, html.contains("<h1>" + list.getItemAtPosition(row).toString().trim() + "</h1>"));
+				if (topic == 0 && row == 8) {
+					assertEquals("file:///android_asset/org.html", url);
+					assertEquals("Organization of simple computer system", page.getActionBar().getTitle());
+				}
+			}
+		}
+	}
+
+	@Test
+	public void upArrows() {
+		Activity sections = tap(launch(), 0);
+		Activity page = tap(sections, 0);
+		shadowOf(page).clickMenuItem(android.R.id.home);
+		assertTrue(page.isFinishing());
+
+		shadowOf(sections).clickMenuItem(android.R.id.home);
+		assertTrue(start(shadowOf(sections).getNextStartedActivity()) instanceof ListActivity);
 	}
 }
