@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 
@@ -54,6 +55,12 @@ public class ListActivity extends Activity {
 		listView.setAdapter(ls);
 		listView.setOnItemClickListener(new MainListItemClickListener(this));
 
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.menu.list, menu);
+		return true;
 	}
 
 	/**

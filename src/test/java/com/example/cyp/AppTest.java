@@ -10,6 +10,9 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
+import android.view.Menu;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -127,5 +131,19 @@ public class AppTest {
 
 		shadowOf(sections).clickMenuItem(android.R.id.home);
 		assertTrue(start(shadowOf(sections).getNextStartedActivity()) instanceof ListActivity);
+	}
+
+	@Test
+	public void aboutMenuOpensMyActivity() {
+		ListActivity activity = launch();
+		Menu menu = new RoboMenu(activity);
+		assertTrue(activity.onCreateOptionsMenu(menu));
+		assertEquals(1, menu.size());
+		assertEquals("About", menu.getItem(0).getTitle().toString());
+		activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(0));
+		Activity about = start(shadowOf(activity).getNextStartedActivity());
+		assertTrue(about instanceof MyActivity);
+		TextView name = (TextView) ((ViewGroup) about.findViewById(android.R.id.content)).getChildAt(0);
+		assertEquals("Computer Organization", name.getText().toString());
 	}
 }
