@@ -49,10 +49,10 @@ public class ListActivity extends Activity {
 				"Instruction format & Addressing Modes", "CPUIII"};
 
 		listView = (ListView) findViewById(R.id.listView1);
-		MainListAdapter ls = new MainListAdapter(this, this,
+		MainListAdapter adapter = new MainListAdapter(this, this,
 				android.R.layout.simple_list_item_1, android.R.id.text1, items);
 
-		listView.setAdapter(ls);
+		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new MainListItemClickListener(this));
 
 	}

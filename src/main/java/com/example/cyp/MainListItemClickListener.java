@@ -12,13 +12,13 @@ class MainListItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	/**
-	 * i is the tapped topic's index, which SubListActivity reads as "position".
+	 * position is the tapped topic's index, which SubListActivity reads as "position".
 	 */
 	@Override
-	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+	public void onItemClick(AdapterView parent, View view, int position, long id) {
 
 		Intent intent = new Intent(activity, SubListActivity.class);
-		intent.putExtra("position", i);
+		intent.putExtra("position", position);
 		activity.startActivity(intent);
 	}
 }

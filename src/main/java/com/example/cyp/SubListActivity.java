@@ -148,10 +148,10 @@ public class SubListActivity extends Activity {
 		}  
 
 		listView = (ListView) findViewById(R.id.listView1);
-		SubListAdapter ls = new SubListAdapter(this, this,
+		SubListAdapter adapter = new SubListAdapter(this, this,
 				android.R.layout.simple_list_item_1, android.R.id.text1, items);
 
-		listView.setAdapter(ls);
+		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new SubListItemClickListener(this));
 
 	}

@@ -12,14 +12,14 @@ class SubListItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	/**
-	 * i is the tapped row index; with fileKey it selects the page, so rows must stay in
+	 * position is the tapped row index; with fileKey it selects the page, so rows must stay in
 	 * WebViewActivity's order.
 	 */
 	@Override
-	public void onItemClick(AdapterView adapterview, View view, int i, long l) {
+	public void onItemClick(AdapterView parent, View view, int position, long id) {
 
 		Intent intent = new Intent(activity, WebViewActivity.class);
-		intent.putExtra("position", i);
+		intent.putExtra("position", position);
 		intent.putExtra("file", activity.fileKey);
 		activity.startActivity(intent);
 	}

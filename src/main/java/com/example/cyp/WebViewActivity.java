@@ -338,17 +338,17 @@ public class WebViewActivity extends Activity {
 
 		// If no branch matched, pageFile is still empty, the URL names only the asset folder, and
 		// the title keeps its default.
-		WebView wvtest = (WebView) findViewById(R.id.webView1);
-		wvtest.loadUrl("file:///android_asset/" + pageFile);
+		WebView webView = (WebView) findViewById(R.id.webView1);
+		webView.loadUrl("file:///android_asset/" + pageFile);
 		// loadUrl only starts the load, so settings made next in this same call still apply to the
 		// page.
-		WebSettings settings = wvtest.getSettings();
+		WebSettings settings = webView.getSettings();
 		// SINGLE_COLUMN lays content out to the view width, keeping text readable without sideways
 		// scrolling.
 		settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 		settings.setJavaScriptEnabled(true);
 		settings.setBuiltInZoomControls(true);
-		wvtest.getSettings().setBuiltInZoomControls(true);
+		webView.getSettings().setBuiltInZoomControls(true);
 
 	}
 
