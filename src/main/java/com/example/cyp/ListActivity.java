@@ -48,7 +48,7 @@ public class ListActivity extends Activity {
 				"Basic Computer Organization and Design-II", "Stack Organization",
 				"Instruction format & Addressing Modes", "CPUIII"};
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		MainListAdapter adapter = new MainListAdapter(this, this,
 				android.R.layout.simple_list_item_1, android.R.id.text1, items);
 

@@ -22,7 +22,7 @@ class MainListAdapter extends ArrayAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View view = super.getView(position, convertView, parent);
-		TextView tv = (TextView) view.findViewById(android.R.id.text1);
+		TextView tv = view.findViewById(android.R.id.text1);
 		tv.setTextColor(Color.BLACK);
 		return view;
 	}

@@ -147,7 +147,7 @@ public class SubListActivity extends Activity {
 			
 		}  
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		SubListAdapter adapter = new SubListAdapter(this, this,
 				android.R.layout.simple_list_item_1, android.R.id.text1, items);
 

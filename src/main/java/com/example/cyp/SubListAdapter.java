@@ -24,7 +24,7 @@ class SubListAdapter extends ArrayAdapter {
 		View view = super.getView(position, convertView, parent);
 		// Rows are recycled, so the color is set on every call; the row layout must hold a
 		// TextView with id text1.
-		TextView tv = (TextView) view.findViewById(android.R.id.text1);
+		TextView tv = view.findViewById(android.R.id.text1);
 		tv.setTextColor(Color.BLACK);
 		return view;
 	}

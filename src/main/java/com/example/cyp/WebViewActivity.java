@@ -338,7 +338,7 @@ public class WebViewActivity extends Activity {
 
 		// If no branch matched, pageFile is still empty, the URL names only the asset folder, and
 		// the title keeps its default.
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.loadUrl("file:///android_asset/" + pageFile);
 		// loadUrl only starts the load, so settings made next in this same call still apply to the
 		// page.

@@ -58,14 +58,14 @@ public class AppTest {
 	}
 
 	static Activity tap(Activity activity, int row) {
-		ListView list = (ListView) activity.findViewById(R.id.listView1);
+		ListView list = activity.findViewById(R.id.listView1);
 		list.performItemClick(null, row, row);
 		return start(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test
 	public void launcherShowsTopicsInBlack() {
-		ListView list = (ListView) launch().findViewById(R.id.listView1);
+		ListView list = launch().findViewById(R.id.listView1);
 		assertEquals(TOPICS.length, list.getAdapter().getCount());
 		for (int i = 0; i < TOPICS.length; i++) {
 			TextView row = (TextView) list.getAdapter().getView(i, null, list);
@@ -103,7 +103,7 @@ public class AppTest {
 	public void everySectionOpensItsPage() throws Exception {
 		for (int topic = 0; topic < TOPICS.length; topic++) {
 			Activity sections = tap(launch(), topic);
-			ListView list = (ListView) sections.findViewById(R.id.listView1);
+			ListView list = sections.findViewById(R.id.listView1);
 			assertTrue(list.getCount() > 0);
 			for (int row = 0; row < list.getCount(); row++) {
 				Activity page = tap(sections, row);
